@@ -1,0 +1,6 @@
+package annotations.java;
+
+/** Marker interface. */
+public interface JavaAware {
+
+}
